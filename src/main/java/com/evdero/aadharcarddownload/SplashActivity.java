@@ -126,9 +126,9 @@ public class SplashActivity extends AppCompatActivity {
 
 
         // The grid is filled on every onCreate, independent of the ad flow.
-        GridAdapter adpater = new GridAdapter(this,web,imageId);
+        GridAdapter adapter = new GridAdapter(this,web,imageId);
 
-        gridview_splash.setAdapter(adpater);
+        gridview_splash.setAdapter(adapter);
     }
 
 
