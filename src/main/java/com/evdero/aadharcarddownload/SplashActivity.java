@@ -80,8 +80,8 @@ public class SplashActivity extends AppCompatActivity {
         // Initialises the ad SDK before any ad is requested; the click listener that shows one is
         // only set up after this call.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        gridview_splash = (GridView) findViewById (R.id.gridview_splash);
-        img = (ImageView) findViewById(R.id.img);
+        gridview_splash = findViewById(R.id.gridview_splash);
+        img = findViewById(R.id.img);
         img.setOnClickListener(new View.OnClickListener() {
                                    @Override
                                    public void onClick(View v) {
